@@ -1,0 +1,11 @@
+package xyz.lorderio.harvest;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class HeMModClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {}
+}
