@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Item(ResourceLocation... tags) {}
